@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.configuration;
+public class InvalidConfigurationException extends RuntimeException {}
